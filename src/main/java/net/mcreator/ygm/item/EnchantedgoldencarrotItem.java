@@ -28,7 +28,7 @@ public class EnchantedgoldencarrotItem extends YgmModElements.ModElement {
 		public FoodItemCustom() {
 			// Restores 4 hunger with saturation modifier 5, and can be eaten when full because of
 			// the always-edible flag.
-			super(new Item.Properties().func_200916_a(DirontoolsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(5f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(DirontoolsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(5f).func_221455_b().func_221453_d()));
 			setRegistryName("enchantedgoldencarrot");
 		}
 
