@@ -41,7 +41,7 @@ public class YgmModTest {
 	void theDirontoolsTabHoldsEveryItemButTheDironblock() {
 		ItemGroup tab = DirontoolsItemGroup.tab;
 		assertEquals("tabdirontools", tab.label);
-		assertSame(DironItem.block, tab.func_78016_d().item);
+		assertSame(DironItem.item, tab.func_78016_d().item);
 		assertTrue(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item == DironblockBlock.block.asItem() ? ItemGroup.field_78030_b : tab, item.properties.group);
@@ -50,13 +50,13 @@ public class YgmModTest {
 	@Test
 	void dironoreDropsFiveDironTheDironblockItselfAndDironRepairsTheArmor() {
 		ItemStack ore = DironoreBlock.block.func_220076_a(null, null).get(0);
-		assertSame(DironItem.block, ore.item);
+		assertSame(DironItem.item, ore.item);
 		assertEquals(5, ore.count);
 		ItemStack block = DironblockBlock.block.func_220076_a(null, null).get(0);
 		assertSame(DironblockBlock.block.asItem(), block.item);
 		var repair = ((ArmorItem) DironarmorsItem.helmet).material.func_200898_c();
-		assertTrue(repair.test(new ItemStack(DironItem.block, 1)));
-		assertFalse(repair.test(new ItemStack(SuperwoolItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(DironItem.item, 1)));
+		assertFalse(repair.test(new ItemStack(SuperwoolItem.item, 1)));
 	}
 
 	static long oresPlaced(DimensionType type, Block fill) {
@@ -74,7 +74,7 @@ public class YgmModTest {
 
 	@Test
 	void theInfintepickNeverWearsOut() {
-		PickaxeItem pick = (PickaxeItem) InfintepickItem.block;
+		PickaxeItem pick = (PickaxeItem) InfintepickItem.item;
 		LivingEntity miner = new LivingEntity();
 		miner.mainHand = new ItemStack(pick, 1);
 		pick.func_179218_a(miner.mainHand, null, null, new BlockPos(1, 2, 3), miner);
@@ -94,7 +94,7 @@ public class YgmModTest {
 
 	@Test
 	void theAiotHitsHardHarvestsUpToLevelOneAndBreaksOnItsLastUse() {
-		Item aiot = DironaiotItem.block;
+		Item aiot = DironaiotItem.item;
 		var modifiers = aiot.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(99997.0, modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().amount());
 		assertEquals(95.0, modifiers.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().amount());
@@ -133,7 +133,7 @@ public class YgmModTest {
 
 	@Test
 	void theEnchantedGoldenCarrotIsAnAlwaysEdibleUncommonFood() {
-		Item carrot = EnchantedgoldencarrotItem.block;
+		Item carrot = EnchantedgoldencarrotItem.item;
 		assertEquals(4, carrot.properties.food.hunger);
 		assertEquals(5f, carrot.properties.food.saturation);
 		assertTrue(carrot.properties.food.alwaysEdible);
@@ -144,7 +144,7 @@ public class YgmModTest {
 
 	@Test
 	void theSuperwoolSwordDealsAThousand() {
-		SwordItem sword = (SwordItem) SuperwoolItem.block;
+		SwordItem sword = (SwordItem) SuperwoolItem.item;
 		assertEquals(1000f, sword.attackDamage);
 		assertEquals(-3f, sword.attackSpeed);
 		assertEquals(100, sword.properties.maxDamage);

@@ -66,7 +66,7 @@ public class DironoreBlock extends YgmModElements.ModElement {
 		}
 
 		/**
-		 * When the loot table gives nothing, the block drops 5 of the item held in DironItem.block
+		 * When the loot table gives nothing, the block drops 5 of the item held in DironItem.item
 		 * instead of itself.
 		 */
 		@Override
@@ -74,7 +74,7 @@ public class DironoreBlock extends YgmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DironItem.block, 5));
+			return Collections.singletonList(new ItemStack(DironItem.item, 5));
 		}
 	}
 

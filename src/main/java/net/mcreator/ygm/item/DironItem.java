@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YgmModElements.ModElement.Tag
 public class DironItem extends YgmModElements.ModElement {
 	@ObjectHolder("ygm:diron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DironItem(YgmModElements instance) {
 		super(instance, 1);
 	}

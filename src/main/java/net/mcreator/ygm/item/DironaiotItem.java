@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YgmModElements.ModElement.Tag
 public class DironaiotItem extends YgmModElements.ModElement {
 	@ObjectHolder("ygm:dironaiot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DironaiotItem(YgmModElements instance) {
 		super(instance, 9);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YgmModElements.ModElement.Tag
 public class EnchantedgoldencarrotItem extends YgmModElements.ModElement {
 	@ObjectHolder("ygm:enchantedgoldencarrot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedgoldencarrotItem(YgmModElements instance) {
 		super(instance, 11);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YgmModElements.ModElement.Tag
 public class InfintepickItem extends YgmModElements.ModElement {
 	@ObjectHolder("ygm:infintepick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfintepickItem(YgmModElements instance) {
 		super(instance, 16);
 	}

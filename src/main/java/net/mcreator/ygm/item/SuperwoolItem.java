@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @YgmModElements.ModElement.Tag
 public class SuperwoolItem extends YgmModElements.ModElement {
 	@ObjectHolder("ygm:superwool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperwoolItem(YgmModElements instance) {
 		super(instance, 14);
 	}

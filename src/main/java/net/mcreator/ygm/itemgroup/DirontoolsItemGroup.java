@@ -22,9 +22,9 @@ public class DirontoolsItemGroup extends YgmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-                // Icon item is read lazily when the client draws the tab, so DironItem.block must
+                // Icon item is read lazily when the client draws the tab, so DironItem.item must
                 // be registered by then.
-                return new ItemStack(DironItem.block, (int)(1));
+                return new ItemStack(DironItem.item, (int)(1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
