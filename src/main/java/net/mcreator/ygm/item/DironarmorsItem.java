@@ -53,12 +53,12 @@ public class DironarmorsItem extends YgmModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			// Repairs use the item in DironItem.item, which is read every time repair is checked.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DironItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DironItem.item, 1));
 			}
 
 			// This is the armor texture name, used on the client only.

@@ -24,7 +24,7 @@ public class DirontoolsItemGroup extends YgmModElements.ModElement {
 			public ItemStack func_78016_d() {
                 // Icon item is read lazily when the client draws the tab, so DironItem.item must
                 // be registered by then.
-                return new ItemStack(DironItem.item, (int)(1));
+                return new ItemStack(DironItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
