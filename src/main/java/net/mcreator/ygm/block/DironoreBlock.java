@@ -92,11 +92,7 @@ public class DironoreBlock extends YgmModElements.ModElement {
 								OreFeatureConfig config) {
 							// Generation is vetoed for every dimension but one, so the ore only
 							// spawns where the feature is allowed to place.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 								return false;
 							// Only this call performs the placement; the checks above just decide
 							// whether it runs.

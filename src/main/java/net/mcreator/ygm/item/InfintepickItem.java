@@ -62,14 +62,11 @@ public class InfintepickItem extends YgmModElements.ModElement {
 				// The super call applies normal durability loss before the procedure runs, and its
 				// result is what gets returned.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// The procedure receives only the entity, so block coordinates are not passed to
 				// it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				InfintepickBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				InfintepickBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("infintepick"));
