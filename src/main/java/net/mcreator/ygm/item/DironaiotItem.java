@@ -28,8 +28,7 @@ public class DironaiotItem extends YgmModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom() {
-		}.setRegistryName("dironaiot"));
+		elements.items.add(() -> new ItemToolCustom().setRegistryName("dironaiot"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

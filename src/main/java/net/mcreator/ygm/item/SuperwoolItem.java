@@ -46,7 +46,6 @@ public class SuperwoolItem extends YgmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(DirontoolsItemGroup.tab)) {
-		}.setRegistryName("superwool"));
+		}, 3, -3f, new Item.Properties().func_200916_a(DirontoolsItemGroup.tab)).setRegistryName("superwool"));
 	}
 }
