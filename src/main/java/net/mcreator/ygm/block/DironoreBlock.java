@@ -94,7 +94,7 @@ public class DironoreBlock extends YgmModElements.ModElement {
 							// spawns where the feature is allowed to place.
 							if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 								return false;
-							// Only this call performs the placement; the checks above just decide
+							// Only this call performs the placement; the check above just decides
 							// whether it runs.
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
